@@ -1,0 +1,48 @@
+package com.dortanix.themes;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import b.c.a.a_2;
+import base.theme.core.ui.activity.BaseThemeActivity;
+
+import c.a.a.a.f_2;
+
+import com.messenger.sms.black.apple.R;
+
+import d.b.b.h_2;
+
+import java.util.HashMap;
+
+public final class MainActivity extends BaseThemeActivity {
+    public HashMap viewCache;
+
+    // Looks up a view by id once and serves it from the cache afterwards.
+    @Override
+    public View findCachedViewById(int i) {
+        // The cache is created on the first lookup, not when the activity is built.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(i);
+        // An id with no matching view stores null, so that id is looked up again on every call.
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Resources resources = getResources();
+        h_2.a(resources, "resources");
+        applyResources(resources, this);
+        f_2.a(this, new a_2());
+        // Both bubble views get the received_bubble drawable, each loaded separately.
+        getSecondaryBubbleView().setBackgroundDrawable(getResources().getDrawable(R.drawable.received_bubble));
+        getPrimaryBubbleView().setBackgroundDrawable(getResources().getDrawable(R.drawable.received_bubble));
+    }
+}
