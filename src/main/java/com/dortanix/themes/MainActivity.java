@@ -11,9 +11,9 @@ import c.a.a.a.f_2;
 
 import com.messenger.sms.black.apple.R;
 
-import d.b.b.h_2;
-
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseThemeActivity {
     public HashMap viewCache;
@@ -38,7 +38,7 @@ public final class MainActivity extends BaseThemeActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Resources resources = getResources();
-        h_2.a(resources, "resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         applyResources(resources, this);
         f_2.a(this, new a_2());
         // Both bubble views get the received_bubble drawable, each loaded separately.
