@@ -4,12 +4,12 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 
-import b.c.a.a_2;
 import base.theme.core.ui.activity.BaseThemeActivity;
 
-import c.a.a.a.f_2;
-
+import com.crashlytics.android.Crashlytics;
 import com.messenger.sms.black.apple.R;
+
+import io.fabric.sdk.android.Fabric;
 
 import java.util.HashMap;
 
@@ -40,7 +40,7 @@ public final class MainActivity extends BaseThemeActivity {
         Resources resources = getResources();
         Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         applyResources(resources, this);
-        f_2.a(this, new a_2());
+        Fabric.with(this, new Crashlytics());
         // Both bubble views get the received_bubble drawable, each loaded separately.
         getSecondaryBubbleView().setBackgroundDrawable(getResources().getDrawable(R.drawable.received_bubble));
         getPrimaryBubbleView().setBackgroundDrawable(getResources().getDrawable(R.drawable.received_bubble));
