@@ -16,20 +16,20 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseThemeActivity {
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     // Looks up a view by id once and serves it from the cache afterwards.
     @Override
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         // The cache is created on the first lookup, not when the activity is built.
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = this.viewCache.get(id);
         // An id with no matching view stores null, so that id is looked up again on every call.
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(i, view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }

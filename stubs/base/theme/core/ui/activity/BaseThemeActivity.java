@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.view.View;
 
 public abstract class BaseThemeActivity extends Activity {
-    public abstract View findCachedViewById(int i);
+    public abstract View findCachedViewById(int id);
 
     public void applyResources(Resources resources, Context context) {
         setContentView(android.R.layout.simple_list_item_2);
